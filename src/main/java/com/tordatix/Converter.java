@@ -21,12 +21,6 @@ public class Converter
 
 		input = amount;
 		
-        double checkZero=Double.parseDouble(input);
-        
-        if( checkZero == 0  ){
-        	return "Rupees Zero Test Alex Only";
-        }
-        
         sum = "";          
         
         String sub = input, decimalValue="0";
@@ -53,13 +47,19 @@ public class Converter
         	return "Not a valid Number";
         }
         
+        double checkZero=Double.parseDouble(input);
+        
+        if( checkZero == 0  ){
+        	return "Rupees Zero Test Alex Only";
+        }
+        
         
         paise = Integer.parseInt(decimalValue);
 
         // Eight digits is the ceiling because the highest group spelled is a single crore digit.
         if(whole > 99999999) {
 
-        	return words;
+        	return "The number is too big to compute";
 
         }
 
@@ -335,7 +335,7 @@ public class Converter
 		} else if((value/10==1)&&(value%10==1)) {
 			sum+="ELEVEN";
 		} else if((value/10==1)&&(value%10==2)) {
-			sum+="TWELEVE";
+			sum+="TWELVE";
 		} else if((value/10==1)&&(value%10==3)) {
 			sum+="THIRTEEN";
 		} else if((value/10==1)&&(value%10==4)) {
@@ -361,7 +361,7 @@ public class Converter
 
 		if(value/10==2) {	sum+="TWENTY";
 		} else if(value/10==3) {	sum+="THIRTY";
-		} else if(value/10==4) {	sum+="FOURTY";    	
+		} else if(value/10==4) {	sum+="FORTY";    	
 		} else if(value/10==5) {	sum+="FIFTY";    	
 		} else if(value/10==6) {	sum+="SIXTY";    	
 		} else if(value/10==7) {	sum+="SEVENTY";    	
