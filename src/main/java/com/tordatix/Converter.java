@@ -66,9 +66,9 @@ public class Converter
 
         remaining = (int)whole;
 
-        // The character count of the integer part picks the first group to spell, so "1234567"
-        // starts at stage 7.
-        stage = sub.length();
+        // The digit count of the integer value picks the first group to spell, so "1234567" and
+        // "001234567" start at stage 7. A minus sign can count past 8, the highest stage.
+        stage = Math.min(remaining.toString().length(), 8);
 
         recurse (remaining,stage,true);
 

@@ -26,6 +26,11 @@ public class ConverterTest {
 				converter.ConvertAmountInWords("12345678"));
 	}
 
+	@Test(timeout = 5000)
+	public void spellsAmountPaddedWithLeadingZeros() {
+		assertEquals("TWELVE ONLY ", converter.ConvertAmountInWords("000000012"));
+	}
+
 	@Test
 	public void spellsPaise() {
 		assertEquals("TWELVE AND PAISE  FIFTY ONLY ", converter.ConvertAmountInWords("12.5"));
