@@ -38,8 +38,12 @@ public class Converter
         }
 
         
+        double checkZero;
+        
         try {
 			whole = Double.parseDouble(sub);				
+			checkZero=Double.parseDouble(input);
+			paise = Integer.parseInt(decimalValue);
 		}      
         
         catch(Exception e) {
@@ -47,14 +51,10 @@ public class Converter
         	return "Not a valid Number";
         }
         
-        double checkZero=Double.parseDouble(input);
-        
         if( checkZero == 0  ){
         	return "Rupees Zero Test Alex Only";
         }
         
-        
-        paise = Integer.parseInt(decimalValue);
 
         // Eight digits is the ceiling because the highest group spelled is a single crore digit.
         if(whole > 99999999) {

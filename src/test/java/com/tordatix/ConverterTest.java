@@ -54,5 +54,6 @@ public class ConverterTest {
 	public void answersNotANumber() {
 		assertEquals("Not a valid Number", converter.ConvertAmountInWords("abc"));
 		assertEquals("Not a valid Number", converter.ConvertAmountInWords(""));
+		assertEquals("Not a valid Number", converter.ConvertAmountInWords("12.ab"));
 	}
 }
