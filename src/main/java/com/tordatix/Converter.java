@@ -29,8 +29,8 @@ public class Converter
         	sub = input.substring(0, input.indexOf('.'));       
         	// Only the first two fractional digits are kept, so "12.345" gives paise 34.
         	decimalValue= input.substring(input.indexOf('.')+1, Math.min(input.length(), input.indexOf('.')+3));  
-        	// a single decimal digit means tens of paise
-        	if (decimalValue.length() == 1) {
+        	// a single decimal digit means tens of paise, and none, as in "12.", means no paise
+        	if (decimalValue.length() < 2) {
         		decimalValue += "0";
         	}
         } else { 
