@@ -25,7 +25,7 @@ public class Converter
         
         String sub = input, decimalValue="0";
 
-        if (input.indexOf('.')>0) {
+        if (input.indexOf('.')>=0) {
         	sub = input.substring(0, input.indexOf('.'));       
         	// Only the first two fractional digits are kept, so "12.345" gives paise 34.
         	decimalValue= input.substring(input.indexOf('.')+1, Math.min(input.length(), input.indexOf('.')+3));  
@@ -41,7 +41,8 @@ public class Converter
         double checkZero;
         
         try {
-			whole = Double.parseDouble(sub);				
+			// No rupee digits, as in ".5", means zero rupees.
+			whole = sub.isEmpty() ? 0 : Double.parseDouble(sub);				
 			checkZero=Double.parseDouble(input);
 			paise = Integer.parseInt(decimalValue);
 		}      
