@@ -71,7 +71,7 @@ public class Converter
         // "001234567" start at stage 7. A minus sign can count past 8, the highest stage.
         stage = Math.min(remaining.toString().length(), 8);
 
-        recurse (remaining,stage,true);
+        spellGroups (remaining,stage,true);
 
         // The rupee words are saved here because sum is reused for the paise text.
         words = sum;
@@ -86,7 +86,7 @@ public class Converter
 
         stage=2; 
 
-        recurse (paise,stage,true);
+        spellGroups (paise,stage,true);
         
         // A zero paise value drops the prefix built above.
         if(paise != 0){
@@ -104,7 +104,7 @@ public class Converter
 
 	// Spells out givenValue into sum, one digit group at a time (Indian system),
 	// starting from the given number of digits.
-	void recurse(final int givenValue, final int givenStage, boolean flag) {
+	void spellGroups(final int givenValue, final int givenStage, boolean flag) {
 
 		// Each stage takes one group off remaining and drops to the next. For 1234567 that gives
 		// 12 lakh, then 34 thousand, then 5 hundred, then 67. Stages 6 and 4 add nothing after 7
