@@ -90,7 +90,7 @@ public class Converter
         
         // A zero paise value drops the prefix built above.
         if(paise != 0){
-        	words+=""+sum;        	
+        	words+=sum;        	
         }
         words+= " ONLY ";
         
