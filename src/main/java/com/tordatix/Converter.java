@@ -170,8 +170,6 @@ public class Converter
 
 				value = remaining/100000;
 
-				r=value;
-
 				remaining=remaining%100000;
 
 				appendDigit(value);
@@ -221,13 +219,11 @@ public class Converter
 
 				value = remaining/1000;
 
-				r=value;
-
 				remaining=remaining%1000;
 
 				appendDigit(value);
 
-				if (r != 0) {
+				if (value != 0) {
 
 					sum += " THOUSAND ";
 				}
